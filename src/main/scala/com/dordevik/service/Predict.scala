@@ -7,7 +7,7 @@ import scala.concurrent.Await
 object Predict {
 	def main(args: Array[String]): Unit = {
 		val rb = new RequestBean()
-		rb.setModelPath("file:///D:\\WORK\\Zyoue.scala.2.0-V4-PredictService\\data\\KM\\model")
+		rb.setModelPath("file:data/KM/model")
   		.setData(Array(Array("1.2","2.1","3","4"),Array("2.2","0.4","5.1","8.1")))
 		println(predictService(rb))
 	}
