@@ -22,8 +22,8 @@ object Predict {
 		val ss = new SingleService()
 		import scala.concurrent.duration._
 		val result = ss.startTask(rb, timeout )
-		// Waits as many seconds as the ask allows; a failed call comes back as the exception
+		// Waits until the ask completes, at the latest when its own timeout runs out; a failed call comes back as the exception
 		// object, not thrown.
-		Await.result(result, timeout seconds )
+		Await.result(result, Duration.Inf)
 	}
 }
