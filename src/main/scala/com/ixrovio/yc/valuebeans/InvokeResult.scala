@@ -1,5 +1,7 @@
 package com.ixrovio.yc.valuebeans
 
+import org.json4s.DefaultFormats
+import org.json4s.jackson.Serialization
 
 /**
   * 评分结果封装接口类
@@ -8,5 +10,5 @@ package com.ixrovio.yc.valuebeans
   * @param log     错误消息
   */
 case class InvokeResult(status: String, data: String, log: String) extends Serializable {
-  def toJson(): String = ""
+  def toJson(): String = Serialization.write(this)(DefaultFormats)
 }

@@ -1,5 +1,8 @@
 package com.ixrovio.yc.valuebeans
 
+import org.json4s.DefaultFormats
+import org.json4s.jackson.Serialization
+
 /**
   * 封装评分请求数据
   * @param modelPath 模型路径
@@ -45,7 +48,7 @@ case class RequestBean(var modelPath : String,
 
 
   def toJson() : String = {
-    ""
+    Serialization.write(this)(DefaultFormats)
   }
 
 }
