@@ -22,8 +22,8 @@ object Predict {
 		val ss = new SingleService()
 		import scala.concurrent.duration._
 		val result = ss.startTask(rb, timeout )
-		// Waits until the ask completes, at the latest when its own timeout runs out; a failed call comes back as the exception
-		// object, not thrown.
+		// Waits until the ask completes, at the latest when its own timeout runs out; a failed call
+		// comes back as the exception object, not thrown.
 		Await.result(result, Duration.Inf)
 	}
 }
