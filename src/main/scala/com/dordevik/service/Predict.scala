@@ -1,7 +1,7 @@
 package com.dordevik.service
 
 import com.ixrovio.yc.valuebeans.RequestBean
-import com.dordevik.client.context.ServiceContext.remoteActor
+import com.dordevik.client.context.ServiceContext.{remoteActor, system}
 
 import scala.concurrent.Await
 object Predict {
@@ -10,6 +10,7 @@ object Predict {
 		rb.setModelPath("file:data/KM/model")
   		.setData(Array(Array("1.2","2.1","3","4"),Array("2.2","0.4","5.1","8.1")))
 		println(predictService(rb))
+		system.terminate()
 	}
 
 	/**

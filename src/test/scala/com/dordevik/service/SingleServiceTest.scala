@@ -2,14 +2,14 @@ package com.dordevik.service
 
 import java.io.ByteArrayOutputStream
 
-import akka.actor.Props
+import akka.actor.{ActorSystem, Props}
 import akka.testkit.TestActorRef
-import com.dordevik.client.context.ServiceContext.system
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SingleServiceTest {
 	@Test def localServiceReportsAnyMessageAsUnexpected(): Unit = {
+		implicit val system: ActorSystem = ActorSystem("LocalServiceTest")
 		val localService = TestActorRef[LocalService](Props[LocalService])
 		val out = new ByteArrayOutputStream()
 		Console.withOut(out)(localService ! 42)
